@@ -1,0 +1,177 @@
+package com.aliyun.demo.crop;
+
+// Styleable constants that mirror those of com.aliyun.snap.snap_core.R.styleable.
+public final class R {
+
+    public static final class styleable{
+        public static int QuViewPagerSlidingTabStrip_pstsDividerPadding = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsDividerPadding;
+        public static int QuViewPagerSlidingTabStrip_pstsIndicatorColor = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsIndicatorColor;
+        public static int QuViewPagerSlidingTabStrip_pstsIndicatorHeight = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsIndicatorHeight;
+        public static int QuViewPagerSlidingTabStrip_pstsIndicatorPadding = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsIndicatorPadding;
+        public static int QuViewPagerSlidingTabStrip_pstsScrollOffset = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsScrollOffset;
+        public static int QuViewPagerSlidingTabStrip_pstsShouldExpand = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsShouldExpand;
+        public static int QuViewPagerSlidingTabStrip_pstsTabBackground = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsTabBackground;
+        public static int QuViewPagerSlidingTabStrip_pstsTabPaddingLeftRight = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsTabPaddingLeftRight;
+        public static int QuViewPagerSlidingTabStrip_pstsTextAllCaps = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsTextAllCaps;
+        public static int QuViewPagerSlidingTabStrip_pstsUnderlineColor = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsUnderlineColor;
+        public static int QuViewPagerSlidingTabStrip_pstsUnderlineHeight = com.aliyun.snap.snap_core.R.styleable.QuViewPagerSlidingTabStrip_pstsUnderlineHeight;
+
+        public static int[] QuViewRoundAngleImageView = com.aliyun.snap.snap_core.R.styleable.QuViewRoundAngleImageView;
+        public static int QuViewRoundAngleImageView_roundWidth = com.aliyun.snap.snap_core.R.styleable.QuViewRoundAngleImageView_roundWidth;
+        public static int QuViewRoundAngleImageView_roundHeight = com.aliyun.snap.snap_core.R.styleable.QuViewRoundAngleImageView_roundHeight;
+
+
+        public static int[] RecyclerView = com.aliyun.snap.snap_core.R.styleable.RecyclerView;
+        public static int RecyclerView_android_descendantFocusability = com.aliyun.snap.snap_core.R.styleable.RecyclerView_android_descendantFocusability;
+        public static int RecyclerView_android_orientation = com.aliyun.snap.snap_core.R.styleable.RecyclerView_android_orientation;
+        public static int RecyclerView_layoutManager = com.aliyun.snap.snap_core.R.styleable.RecyclerView_layoutManager;
+        public static int RecyclerView_reverseLayout = com.aliyun.snap.snap_core.R.styleable.RecyclerView_reverseLayout;
+        public static int RecyclerView_spanCount = com.aliyun.snap.snap_core.R.styleable.RecyclerView_spanCount;
+        public static int RecyclerView_stackFromEnd = com.aliyun.snap.snap_core.R.styleable.RecyclerView_stackFromEnd;
+
+        public static int[] ScrimInsetsFrameLayout = com.aliyun.snap.snap_core.R.styleable.ScrimInsetsFrameLayout;
+        public static int ScrimInsetsFrameLayout_insetForeground = com.aliyun.snap.snap_core.R.styleable.ScrimInsetsFrameLayout_insetForeground;
+
+
+        public static int[] ScrollingViewBehavior_Layout = com.aliyun.snap.snap_core.R.styleable.ScrollingViewBehavior_Layout;
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = com.aliyun.snap.snap_core.R.styleable.ScrollingViewBehavior_Layout_behavior_overlapTop;
+        public static int[] SearchView = com.aliyun.snap.snap_core.R.styleable.SearchView;
+
+        public static int SearchView_android_focusable = com.aliyun.snap.snap_core.R.styleable.SearchView_android_focusable;
+        public static int SearchView_android_imeOptions = com.aliyun.snap.snap_core.R.styleable.SearchView_android_imeOptions;
+        public static int SearchView_android_inputType = com.aliyun.snap.snap_core.R.styleable.SearchView_android_inputType;
+        public static int SearchView_android_maxWidth = com.aliyun.snap.snap_core.R.styleable.SearchView_android_maxWidth;
+        public static int SearchView_closeIcon  = com.aliyun.snap.snap_core.R.styleable.SearchView_closeIcon;
+        public static int SearchView_commitIcon = com.aliyun.snap.snap_core.R.styleable.SearchView_commitIcon;
+        public static int SearchView_defaultQueryHint = com.aliyun.snap.snap_core.R.styleable.SearchView_defaultQueryHint;
+        public static int SearchView_goIcon = com.aliyun.snap.snap_core.R.styleable.SearchView_goIcon;
+        public static int SearchView_iconifiedByDefault = com.aliyun.snap.snap_core.R.styleable.SearchView_iconifiedByDefault;
+        public static int SearchView_layout = com.aliyun.snap.snap_core.R.styleable.SearchView_layout;
+        public static int SearchView_queryBackground = com.aliyun.snap.snap_core.R.styleable.SearchView_queryBackground;
+        public static int SearchView_queryHint = com.aliyun.snap.snap_core.R.styleable.SearchView_queryHint;
+        public static int SearchView_searchHintIcon = com.aliyun.snap.snap_core.R.styleable.SearchView_searchHintIcon;
+        public static int SearchView_searchIcon = com.aliyun.snap.snap_core.R.styleable.SearchView_searchIcon;
+        public static int SearchView_submitBackground = com.aliyun.snap.snap_core.R.styleable.SearchView_submitBackground;
+        public static int SearchView_suggestionRowLayout = com.aliyun.snap.snap_core.R.styleable.SearchView_suggestionRowLayout;
+        public static int SearchView_voiceIcon = com.aliyun.snap.snap_core.R.styleable.SearchView_voiceIcon;
+        public static int[] SnackbarLayout = com.aliyun.snap.snap_core.R.styleable.SnackbarLayout;
+        public static int SnackbarLayout_android_maxWidth = com.aliyun.snap.snap_core.R.styleable.SnackbarLayout_android_maxWidth;
+        public static int SnackbarLayout_elevation = com.aliyun.snap.snap_core.R.styleable.SnackbarLayout_elevation;
+        public static int SnackbarLayout_maxActionInlineWidth = com.aliyun.snap.snap_core.R.styleable.SnackbarLayout_maxActionInlineWidth;
+        public static int[] Spinner = com.aliyun.snap.snap_core.R.styleable.Spinner;
+        public static int Spinner_android_dropDownWidth = com.aliyun.snap.snap_core.R.styleable.Spinner_android_dropDownWidth;
+        public static int Spinner_android_entries = com.aliyun.snap.snap_core.R.styleable.Spinner_android_entries;
+        public static int Spinner_android_popupBackground = com.aliyun.snap.snap_core.R.styleable.Spinner_android_popupBackground;
+        public static int Spinner_android_prompt = com.aliyun.snap.snap_core.R.styleable.Spinner_android_prompt;
+        public static int Spinner_popupTheme = com.aliyun.snap.snap_core.R.styleable.Spinner_popupTheme;
+        public static int[] SwitchCompat = com.aliyun.snap.snap_core.R.styleable.SwitchCompat;
+        public static int SwitchCompat_android_textOff = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_android_textOff;
+        public static int SwitchCompat_android_textOn = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_android_textOn;
+        public static int SwitchCompat_android_thumb = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_android_thumb;
+        public static int SwitchCompat_showText = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_showText;
+        public static int SwitchCompat_splitTrack = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_splitTrack;
+        public static int SwitchCompat_switchMinWidth = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_switchMinWidth;
+        public static int SwitchCompat_switchPadding = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_switchPadding;
+        public static int SwitchCompat_switchTextAppearance = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_switchTextAppearance;
+        public static int SwitchCompat_thumbTextPadding = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_thumbTextPadding;
+        public static int SwitchCompat_thumbTint = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_thumbTint;
+        public static int SwitchCompat_thumbTintMode = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_thumbTintMode;
+        public static int SwitchCompat_track = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_track;
+        public static int SwitchCompat_trackTint = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_trackTint;
+        public static int SwitchCompat_trackTintMode = com.aliyun.snap.snap_core.R.styleable.SwitchCompat_trackTintMode;
+        public static int[] TabItem = com.aliyun.snap.snap_core.R.styleable.TabItem;
+        public static int TabItem_android_icon = com.aliyun.snap.snap_core.R.styleable.TabItem_android_icon;
+        public static int TabItem_android_layout = com.aliyun.snap.snap_core.R.styleable.TabItem_android_layout;
+        public static int TabItem_android_text = com.aliyun.snap.snap_core.R.styleable.TabItem_android_text;
+        public static int[] TabLayout = com.aliyun.snap.snap_core.R.styleable.TabLayout;
+
+        public static int TabLayout_tabBackground = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabBackground;
+        public static int TabLayout_tabContentStart = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabContentStart;
+        public static int TabLayout_tabGravity = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabGravity;
+        public static int TabLayout_tabIndicatorColor = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabIndicatorColor;
+        public static int TabLayout_tabIndicatorHeight = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabIndicatorHeight;
+        public static int TabLayout_tabMaxWidth = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabMaxWidth;
+        public static int TabLayout_tabMinWidth = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabMinWidth;
+        public static int TabLayout_tabMode = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabMode;
+        public static int TabLayout_tabPadding = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabPadding;
+        public static int TabLayout_tabPaddingBottom = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabPaddingBottom;
+        public static int TabLayout_tabPaddingEnd = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabPaddingEnd;
+        public static int TabLayout_tabPaddingStart = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabPaddingStart;
+        public static int TabLayout_tabPaddingTop = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabPaddingTop;
+        public static int TabLayout_tabSelectedTextColor = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabSelectedTextColor;
+        public static int TabLayout_tabTextAppearance = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabTextAppearance;
+        public static int TabLayout_tabTextColor = com.aliyun.snap.snap_core.R.styleable.TabLayout_tabTextColor;
+        public static int[] TextAppearance = com.aliyun.snap.snap_core.R.styleable.TextAppearance;
+        public static int TextAppearance_android_shadowColor = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_shadowColor;
+        public static int TextAppearance_android_shadowDx = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_shadowDx;
+        public static int TextAppearance_android_shadowDy = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_shadowDy;
+        public static int TextAppearance_android_shadowRadius = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_shadowRadius;
+        public static int TextAppearance_android_textColor = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_textColor;
+        public static int TextAppearance_android_textSize = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_textSize;
+        public static int TextAppearance_android_textStyle = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_textStyle;
+        public static int TextAppearance_android_typeface = com.aliyun.snap.snap_core.R.styleable.TextAppearance_android_typeface;
+        public static int TextAppearance_textAllCaps = com.aliyun.snap.snap_core.R.styleable.TextAppearance_textAllCaps;
+        public static int[] TextInputLayout = com.aliyun.snap.snap_core.R.styleable.TextInputLayout;
+
+        public static int TextInputLayout_android_hint = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_android_hint;
+        public static int TextInputLayout_android_textColorHint = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_android_textColorHint;
+        public static int TextInputLayout_counterEnabled = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_counterEnabled;
+        public static int TextInputLayout_counterMaxLength = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_counterMaxLength;
+        public static int TextInputLayout_counterOverflowTextAppearance = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_counterOverflowTextAppearance;
+        public static int TextInputLayout_counterTextAppearance = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_counterTextAppearance;
+        public static int TextInputLayout_errorEnabled = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_errorEnabled;
+        public static int TextInputLayout_errorTextAppearance = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_errorTextAppearance;
+        public static int TextInputLayout_hintAnimationEnabled = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_hintAnimationEnabled;
+        public static int TextInputLayout_hintEnabled = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_hintEnabled;
+        public static int TextInputLayout_hintTextAppearance = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_hintTextAppearance;
+        public static int TextInputLayout_passwordToggleContentDescription = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_passwordToggleContentDescription;
+        public static int TextInputLayout_passwordToggleDrawable = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_passwordToggleDrawable;
+        public static int TextInputLayout_passwordToggleEnabled = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_passwordToggleEnabled;
+        public static int TextInputLayout_passwordToggleTint = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_passwordToggleTint;
+        public static int TextInputLayout_passwordToggleTintMode = com.aliyun.snap.snap_core.R.styleable.TextInputLayout_passwordToggleTintMode;
+        public static int[] Toolbar = com.aliyun.snap.snap_core.R.styleable.Toolbar;
+        public static int Toolbar_android_gravity = com.aliyun.snap.snap_core.R.styleable.Toolbar_android_gravity;
+        public static int Toolbar_android_minHeight = com.aliyun.snap.snap_core.R.styleable.Toolbar_android_minHeight;
+        public static int Toolbar_buttonGravity = com.aliyun.snap.snap_core.R.styleable.Toolbar_buttonGravity;
+        public static int Toolbar_collapseContentDescription = com.aliyun.snap.snap_core.R.styleable.Toolbar_collapseContentDescription;
+        public static int Toolbar_collapseIcon = com.aliyun.snap.snap_core.R.styleable.Toolbar_collapseIcon;
+        public static int Toolbar_contentInsetEnd = com.aliyun.snap.snap_core.R.styleable.Toolbar_contentInsetEnd;
+        public static int Toolbar_contentInsetEndWithActions = com.aliyun.snap.snap_core.R.styleable.Toolbar_contentInsetEndWithActions;
+        public static int Toolbar_contentInsetLeft = com.aliyun.snap.snap_core.R.styleable.Toolbar_contentInsetLeft;
+        public static int Toolbar_contentInsetRight = com.aliyun.snap.snap_core.R.styleable.Toolbar_contentInsetRight;
+        public static int Toolbar_contentInsetStart = com.aliyun.snap.snap_core.R.styleable.Toolbar_contentInsetStart;
+        public static int Toolbar_contentInsetStartWithNavigation = com.aliyun.snap.snap_core.R.styleable.Toolbar_contentInsetStartWithNavigation;
+        public static int Toolbar_logo = com.aliyun.snap.snap_core.R.styleable.Toolbar_logo;
+        public static int Toolbar_logoDescription = com.aliyun.snap.snap_core.R.styleable.Toolbar_logoDescription;
+        public static int Toolbar_maxButtonHeight = com.aliyun.snap.snap_core.R.styleable.Toolbar_maxButtonHeight;
+        public static int Toolbar_navigationContentDescription = com.aliyun.snap.snap_core.R.styleable.Toolbar_navigationContentDescription;
+        public static int Toolbar_navigationIcon = com.aliyun.snap.snap_core.R.styleable.Toolbar_navigationIcon;
+        public static int Toolbar_popupTheme = com.aliyun.snap.snap_core.R.styleable.Toolbar_popupTheme;
+        public static int Toolbar_subtitle = com.aliyun.snap.snap_core.R.styleable.Toolbar_subtitle;
+        public static int Toolbar_subtitleTextAppearance = com.aliyun.snap.snap_core.R.styleable.Toolbar_subtitleTextAppearance;
+        public static int Toolbar_subtitleTextColor = com.aliyun.snap.snap_core.R.styleable.Toolbar_subtitleTextColor;
+        public static int Toolbar_title = com.aliyun.snap.snap_core.R.styleable.Toolbar_title;
+        public static int Toolbar_titleMargin = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleMargin;
+        public static int Toolbar_titleMarginBottom = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleMarginBottom;
+        public static int Toolbar_titleMarginEnd = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleMarginEnd;
+        public static int Toolbar_titleMarginStart = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleMarginStart;
+        public static int Toolbar_titleMarginTop = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleMarginTop;
+        public static int Toolbar_titleMargins = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleMargins;
+        public static int Toolbar_titleTextAppearance = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleTextAppearance;
+        public static int Toolbar_titleTextColor = com.aliyun.snap.snap_core.R.styleable.Toolbar_titleTextColor;
+        public static int[] View = com.aliyun.snap.snap_core.R.styleable.View;
+        public static int View_android_focusable = com.aliyun.snap.snap_core.R.styleable.View_android_focusable;
+        public static int View_android_theme = com.aliyun.snap.snap_core.R.styleable.View_android_theme;
+        public static int View_paddingEnd = com.aliyun.snap.snap_core.R.styleable.View_paddingEnd;
+        public static int View_paddingStart = com.aliyun.snap.snap_core.R.styleable.View_paddingStart;
+        public static int View_theme = com.aliyun.snap.snap_core.R.styleable.View_theme;
+        public static int[] ViewBackgroundHelper = com.aliyun.snap.snap_core.R.styleable.ViewBackgroundHelper;
+        public static int ViewBackgroundHelper_android_background = com.aliyun.snap.snap_core.R.styleable.ViewBackgroundHelper_android_background;
+        public static int ViewBackgroundHelper_backgroundTint = com.aliyun.snap.snap_core.R.styleable.ViewBackgroundHelper_backgroundTint;
+        public static int ViewBackgroundHelper_backgroundTintMode = com.aliyun.snap.snap_core.R.styleable.ViewBackgroundHelper_backgroundTintMode;
+        public static int[] ViewStubCompat = com.aliyun.snap.snap_core.R.styleable.ViewStubCompat;
+        public static int ViewStubCompat_android_id = com.aliyun.snap.snap_core.R.styleable.ViewStubCompat_android_id;
+        public static int ViewStubCompat_android_inflatedId = com.aliyun.snap.snap_core.R.styleable.ViewStubCompat_android_inflatedId;
+        public static int ViewStubCompat_android_layout = com.aliyun.snap.snap_core.R.styleable.ViewStubCompat_android_layout;
+    }
+}
