@@ -1,0 +1,36 @@
+package com.aliyun.demo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AliasRuleTest {
+
+    @Test
+    public void everyFieldNamesTheResourceOfItsOwnTypeAndName() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        int checked = 0;
+        for (Class<?> r : new Class<?>[] {R.class, com.aliyun.demo.crop.R.class}) {
+            for (Class<?> type : r.getDeclaredClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue;
+                }
+                for (Field field : type.getDeclaredFields()) {
+                    int id = field.getInt(null);
+                    String where = r.getName() + "." + type.getSimpleName() + "." + field.getName();
+                    assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(where, field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                    checked++;
+                }
+            }
+        }
+        assertTrue(checked > 0);
+    }
+}
