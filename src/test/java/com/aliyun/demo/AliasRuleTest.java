@@ -30,12 +30,11 @@ public class AliasRuleTest {
                         } else {
                             assertEquals(where, own, field.get(null));
                         }
-                        checked++;
-                        continue;
+                    } else {
+                        int id = field.getInt(null);
+                        assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
+                        assertEquals(where, field.getName(), res.getResourceEntryName(id).replace('.', '_'));
                     }
-                    int id = field.getInt(null);
-                    assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
-                    assertEquals(where, field.getName(), res.getResourceEntryName(id).replace('.', '_'));
                     checked++;
                 }
             }
