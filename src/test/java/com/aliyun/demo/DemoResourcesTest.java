@@ -8,6 +8,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +43,7 @@ public class DemoResourcesTest {
 
     @Test
     public void styleablesReadAttributesFromTheThemeAndFromAnAttributeSet() {
-        Context themed = new android.view.ContextThemeWrapper(context, com.aliyun.demo.crop.R.style.Base_Theme_AppCompat);
+        Context themed = new ContextThemeWrapper(context, com.aliyun.demo.crop.R.style.Base_Theme_AppCompat);
         TypedArray toggle = themed.obtainStyledAttributes(null, R.styleable.DrawerArrowToggle,
                 com.aliyun.snap.snap_core.R.attr.drawerArrowStyle, 0);
         assertEquals(px(18), toggle.getDimensionPixelSize(R.styleable.DrawerArrowToggle_barLength, -1));
